@@ -1,0 +1,75 @@
+package app.config;
+
+import o9.c_2;
+
+import xc.g_2;
+import xc.k_2;
+
+public final class NavigationMenu {
+
+  @c_2("menu")
+  private final String menu;
+
+  @c_2("url")
+  private final String url;
+
+  public NavigationMenu() {
+    // Mask 3 sets both bits, so menu and url both start as "".
+    this(null, null, 3, null);
+  }
+
+  public NavigationMenu(String menu, String url) {
+    k_2.f(menu, "menu");
+    k_2.f(url, "url");
+    this.menu = menu;
+    this.url = url;
+  }
+
+  // Each set bit in the mask replaces the matching argument with an empty string.
+  public NavigationMenu(String menu, String url, int mask, g_2 marker) {
+    // Bit 1 is menu and bit 2 is url. The marker argument is never read.
+    this((mask & 1) != 0 ? "" : menu, (mask & 2) != 0 ? "" : url);
+  }
+
+  public final String getMenu() {
+    return menu;
+  }
+
+  public final String getUrl() {
+    return url;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (this != other) {
+      if (other instanceof NavigationMenu) {
+        NavigationMenu navigationMenu = (NavigationMenu) other;
+        if (k_2.a(this.menu, navigationMenu.menu)
+                && k_2.a(this.url, navigationMenu.url)) {
+          return true;
+        }
+      }
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    // This equals 31 * hash(menu) + hash(url), with null counted as 0. For example, menu "a" (97)
+    // and url "b" (98) give 97 * 31 + 98 = 3105.
+    String menuValue = this.menu;
+    int urlHash = 0;
+    int menuHash = (menuValue != null ? menuValue.hashCode() : 0) * 31;
+    String urlValue = this.url;
+    if (urlValue != null) {
+      urlHash = urlValue.hashCode();
+    }
+    return menuHash + urlHash;
+  }
+
+  @Override
+  public String toString() {
+    return "NavigationMenu(menu=" + this.menu + ", url=" + this.url + ")";
+  }
+}
