@@ -2,10 +2,10 @@ package app.config;
 
 import java.util.ArrayList;
 
-import o9.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import xc.g_2;
-import xc.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of the app settings. Every field is final and set once by the full constructor,
@@ -14,141 +14,141 @@ import xc.k_2;
  */
 public final class ConfigureData {
  
-  @c_2("base_url")
+  @SerializedName("base_url")
   private final String baseUrl;
 
-  @c_2("admob_delay")
+  @SerializedName("admob_delay")
   private final int admobDelay;
 
-  @c_2("admob_id")
+  @SerializedName("admob_id")
   private final String admobId;
 
-  @c_2("camera_photo_upload")
+  @SerializedName("camera_photo_upload")
   private final boolean cameraPhotoUpload;
 
-  @c_2("downloads_webview")
+  @SerializedName("downloads_webview")
   private final boolean downloadsWebview;
 
-  @c_2("file_upload")
+  @SerializedName("file_upload")
   private final boolean fileUpload;
 
-  @c_2("js_active")
+  @SerializedName("js_active")
   private final boolean jsActive;
 
-  @c_2("key_ad_banner")
+  @SerializedName("key_ad_banner")
   private final String keyAdBanner;
 
-  @c_2("key_ad_interstitial")
+  @SerializedName("key_ad_interstitial")
   private final String keyAdInterstitial;
 
-  @c_2("key_ad_rewarded")
+  @SerializedName("key_ad_rewarded")
   private final String keyAdRewarded;
 
-  @c_2("left_button_option")
+  @SerializedName("left_button_option")
   private final String leftButtonOption;
 
   /**
    * The annotation string is loader_int_time, not the field name, so renaming this field leaves
    * that string unchanged.
    */
-  @c_2("loader_int_time")
+  @SerializedName("loader_int_time")
   private final int loaderInterval;
 
-  @c_2("no_internet_interval")
+  @SerializedName("no_internet_interval")
   private final int noInternetInterval;
 
-  @c_2("loader_style")
+  @SerializedName("loader_style")
   private final String loaderStyle;
 
-  @c_2("menu_header_title")
+  @SerializedName("menu_header_title")
   private final String menuHeaderTitle;
 
-  @c_2("menu_header_details")
+  @SerializedName("menu_header_details")
   private final String menuHeaderDetails;
 
-  @c_2("purchase_code")
+  @SerializedName("purchase_code")
   private final String purchaseCode;
 
   /**
    * The annotation string here is menus, not navigationMenus, so renaming this field leaves that
    * string unchanged.
    */
-  @c_2("menus")
+  @SerializedName("menus")
   private final ArrayList<NavigationMenu> navigationMenus;
 
-  @c_2("external_browser_url")
+  @SerializedName("external_browser_url")
   private final ArrayList<Object> externalBrowserUrl;
 
-  @c_2("multiple_file_upload")
+  @SerializedName("multiple_file_upload")
   private final boolean multipleFileUpload;
 
-  @c_2("navigation_bar")
+  @SerializedName("navigation_bar")
   private final String navigationBar;
 
-  @c_2("permission_dialog")
+  @SerializedName("permission_dialog")
   private final boolean permissionDialog;
 
-  @c_2("photo_upload")
+  @SerializedName("photo_upload")
   private final boolean photoUpload;
 
-  @c_2("right_button_option")
+  @SerializedName("right_button_option")
   private final String rightButtonOption;
 
-  @c_2("splash_screen")
+  @SerializedName("splash_screen")
   private final boolean splashScreen;
 
-  @c_2("splash_qoute")
+  @SerializedName("splash_qoute")
   private final String splashQoute;
 
-  @c_2("splash_footer")
+  @SerializedName("splash_footer")
   private final String splashFooter;
 
-  @c_2("swipe_refresh")
+  @SerializedName("swipe_refresh")
   private final boolean swipeRefresh;
 
-  @c_2("theme_color")
+  @SerializedName("theme_color")
   private final String themeColor;
 
-  @c_2("website_zoom")
+  @SerializedName("website_zoom")
   private final boolean websiteZoom;
 
-  @c_2("desktop_mood")
+  @SerializedName("desktop_mood")
   private final boolean desktopMood;
 
-  @c_2("fullscreen")
+  @SerializedName("fullscreen")
   private final boolean fullscreen;
 
-  @c_2("rtl_mood")
+  @SerializedName("rtl_mood")
   private final boolean rtlMood;
 
-  @c_2("about_text")
+  @SerializedName("about_text")
   private final String aboutText;
 
-  @c_2("about_mobile")
+  @SerializedName("about_mobile")
   private final String aboutMobile;
 
-  @c_2("about_website")
+  @SerializedName("about_website")
   private final String aboutWebsite;
 
-  @c_2("about_email")
+  @SerializedName("about_email")
   private final String aboutEmail;
 
-  @c_2("loading_text")
+  @SerializedName("loading_text")
   private final String loadingText;
 
-  @c_2("error_text")
+  @SerializedName("error_text")
   private final String errorText;
 
-  @c_2("error_title")
+  @SerializedName("error_title")
   private final String errorTitle;
 
-  @c_2("no_internet_title")
+  @SerializedName("no_internet_title")
   private final String noInternetTitle;
 
-  @c_2("no_internet_details")
+  @SerializedName("no_internet_details")
   private final String noInternetDetails;
 
-  @c_2("try_again_button")
+  @SerializedName("try_again_button")
   private final String tryAgainButton;
 
   public ConfigureData() {
@@ -166,36 +166,36 @@ public final class ConfigureData {
                        ArrayList<NavigationMenu> navigationMenus, ArrayList<Object> externalBrowserUrl, boolean multipleFileUpload, String navigationBar, boolean permissionDialog, boolean photoUpload, String rightButtonOption,
                        boolean splashScreen, String splashQoute, String splashFooter, boolean swipeRefresh, String themeColor, boolean websiteZoom, boolean desktopMood, boolean fullscreen, boolean rtlMood, String aboutText, String aboutMobile,
                        String aboutWebsite, String aboutEmail, String loadingText, String errorText, String errorTitle, String noInternetTitle, String noInternetDetails, String tryAgainButton) {
-    // Only the reference arguments go through k_2.f, each with its own parameter name; primitives
+    // Only the reference arguments go through Intrinsics.checkNotNullParameter, each with its own parameter name; primitives
     // do not. All these calls finish before the first field is assigned. A new reference field
     // needs a matching line here.
-    k_2.f(baseUrl, "baseUrl");
-    k_2.f(admobId, "admobId");
-    k_2.f(keyAdBanner, "keyAdBanner");
-    k_2.f(keyAdInterstitial, "keyAdInterstitial");
-    k_2.f(keyAdRewarded, "keyAdRewarded");
-    k_2.f(leftButtonOption, "leftButtonOption");
-    k_2.f(loaderStyle, "loaderStyle");
-    k_2.f(menuHeaderTitle, "menuHeaderTitle");
-    k_2.f(menuHeaderDetails, "menuHeaderDetails");
-    k_2.f(purchaseCode, "purchaseCode");
-    k_2.f(navigationMenus, "navigationMenus");
-    k_2.f(externalBrowserUrl, "externalBrowserUrl");
-    k_2.f(navigationBar, "navigationBar");
-    k_2.f(rightButtonOption, "rightButtonOption");
-    k_2.f(splashQoute, "splashQoute");
-    k_2.f(splashFooter, "splashFooter");
-    k_2.f(themeColor, "themeColor");
-    k_2.f(aboutText, "aboutText");
-    k_2.f(aboutMobile, "aboutMobile");
-    k_2.f(aboutWebsite, "aboutWebsite");
-    k_2.f(aboutEmail, "aboutEmail");
-    k_2.f(loadingText, "loadingText");
-    k_2.f(errorText, "errorText");
-    k_2.f(errorTitle, "errorTitle");
-    k_2.f(noInternetTitle, "noInternetTitle");
-    k_2.f(noInternetDetails, "noInternetDetails");
-    k_2.f(tryAgainButton, "tryAgainButton");
+    Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+    Intrinsics.checkNotNullParameter(admobId, "admobId");
+    Intrinsics.checkNotNullParameter(keyAdBanner, "keyAdBanner");
+    Intrinsics.checkNotNullParameter(keyAdInterstitial, "keyAdInterstitial");
+    Intrinsics.checkNotNullParameter(keyAdRewarded, "keyAdRewarded");
+    Intrinsics.checkNotNullParameter(leftButtonOption, "leftButtonOption");
+    Intrinsics.checkNotNullParameter(loaderStyle, "loaderStyle");
+    Intrinsics.checkNotNullParameter(menuHeaderTitle, "menuHeaderTitle");
+    Intrinsics.checkNotNullParameter(menuHeaderDetails, "menuHeaderDetails");
+    Intrinsics.checkNotNullParameter(purchaseCode, "purchaseCode");
+    Intrinsics.checkNotNullParameter(navigationMenus, "navigationMenus");
+    Intrinsics.checkNotNullParameter(externalBrowserUrl, "externalBrowserUrl");
+    Intrinsics.checkNotNullParameter(navigationBar, "navigationBar");
+    Intrinsics.checkNotNullParameter(rightButtonOption, "rightButtonOption");
+    Intrinsics.checkNotNullParameter(splashQoute, "splashQoute");
+    Intrinsics.checkNotNullParameter(splashFooter, "splashFooter");
+    Intrinsics.checkNotNullParameter(themeColor, "themeColor");
+    Intrinsics.checkNotNullParameter(aboutText, "aboutText");
+    Intrinsics.checkNotNullParameter(aboutMobile, "aboutMobile");
+    Intrinsics.checkNotNullParameter(aboutWebsite, "aboutWebsite");
+    Intrinsics.checkNotNullParameter(aboutEmail, "aboutEmail");
+    Intrinsics.checkNotNullParameter(loadingText, "loadingText");
+    Intrinsics.checkNotNullParameter(errorText, "errorText");
+    Intrinsics.checkNotNullParameter(errorTitle, "errorTitle");
+    Intrinsics.checkNotNullParameter(noInternetTitle, "noInternetTitle");
+    Intrinsics.checkNotNullParameter(noInternetDetails, "noInternetDetails");
+    Intrinsics.checkNotNullParameter(tryAgainButton, "tryAgainButton");
     this.baseUrl = baseUrl;
     this.admobDelay = admobDelay;
     this.admobId = admobId;
@@ -247,7 +247,7 @@ public final class ConfigureData {
                        ArrayList navigationMenus, ArrayList externalBrowserUrl, boolean multipleFileUpload, String navigationBar, boolean permissionDialog, boolean photoUpload, String rightButtonOption,
                        boolean splashScreen, String splashQoute, String splashFooter, boolean swipeRefresh, String themeColor, boolean websiteZoom, boolean desktopMood, boolean fullscreen, boolean rtlMood, String aboutText, String aboutMobile,
                        String aboutWebsite, String aboutEmail, String loadingText, String errorText, String errorTitle, String noInternetTitle, String noInternetDetails, String tryAgainButton,
-                       int mask0, int mask1, g_2 marker) {
+                       int mask0, int mask1, DefaultConstructorMarker marker) {
     // Bit positions follow parameter order: bit n of mask0 is parameter n + 1. So bit 31
     // (0x80000000) is fullscreen, and mask1 restarts at bit 0 with rtlMood. Inserting a parameter
     // shifts every later bit, so the default constructor and any caller's masks must change with
@@ -354,47 +354,47 @@ public final class ConfigureData {
         ConfigureData configureData = (ConfigureData) other;
         // This compares all 43 fields in declaration order. It must stay in step with hashCode,
         // toString and the constructor, or equal objects can hash differently.
-        if (k_2.a(this.baseUrl, configureData.baseUrl)
+        if (Intrinsics.areEqual(this.baseUrl, configureData.baseUrl)
                 && this.admobDelay == configureData.admobDelay
-                && k_2.a(this.admobId, configureData.admobId)
+                && Intrinsics.areEqual(this.admobId, configureData.admobId)
                 && this.cameraPhotoUpload == configureData.cameraPhotoUpload
                 && this.downloadsWebview == configureData.downloadsWebview
                 && this.fileUpload == configureData.fileUpload && this.jsActive == configureData.jsActive
-                && k_2.a(this.keyAdBanner, configureData.keyAdBanner)
-                && k_2.a(this.keyAdInterstitial, configureData.keyAdInterstitial)
-                && k_2.a(this.keyAdRewarded, configureData.keyAdRewarded)
-                && k_2.a(this.leftButtonOption, configureData.leftButtonOption)
+                && Intrinsics.areEqual(this.keyAdBanner, configureData.keyAdBanner)
+                && Intrinsics.areEqual(this.keyAdInterstitial, configureData.keyAdInterstitial)
+                && Intrinsics.areEqual(this.keyAdRewarded, configureData.keyAdRewarded)
+                && Intrinsics.areEqual(this.leftButtonOption, configureData.leftButtonOption)
                 && this.loaderInterval == configureData.loaderInterval
                 && this.noInternetInterval == configureData.noInternetInterval
-                && k_2.a(this.loaderStyle, configureData.loaderStyle)
-                && k_2.a(this.menuHeaderTitle, configureData.menuHeaderTitle)
-                && k_2.a(this.menuHeaderDetails, configureData.menuHeaderDetails)
-                && k_2.a(this.purchaseCode, configureData.purchaseCode)
-                && k_2.a(this.navigationMenus, configureData.navigationMenus)
-                && k_2.a(this.externalBrowserUrl, configureData.externalBrowserUrl)
+                && Intrinsics.areEqual(this.loaderStyle, configureData.loaderStyle)
+                && Intrinsics.areEqual(this.menuHeaderTitle, configureData.menuHeaderTitle)
+                && Intrinsics.areEqual(this.menuHeaderDetails, configureData.menuHeaderDetails)
+                && Intrinsics.areEqual(this.purchaseCode, configureData.purchaseCode)
+                && Intrinsics.areEqual(this.navigationMenus, configureData.navigationMenus)
+                && Intrinsics.areEqual(this.externalBrowserUrl, configureData.externalBrowserUrl)
                 && this.multipleFileUpload == configureData.multipleFileUpload
-                && k_2.a(this.navigationBar, configureData.navigationBar)
+                && Intrinsics.areEqual(this.navigationBar, configureData.navigationBar)
                 && this.permissionDialog == configureData.permissionDialog
                 && this.photoUpload == configureData.photoUpload
-                && k_2.a(this.rightButtonOption, configureData.rightButtonOption)
+                && Intrinsics.areEqual(this.rightButtonOption, configureData.rightButtonOption)
                 && this.splashScreen == configureData.splashScreen
-                && k_2.a(this.splashQoute, configureData.splashQoute)
-                && k_2.a(this.splashFooter, configureData.splashFooter)
+                && Intrinsics.areEqual(this.splashQoute, configureData.splashQoute)
+                && Intrinsics.areEqual(this.splashFooter, configureData.splashFooter)
                 && this.swipeRefresh == configureData.swipeRefresh
-                && k_2.a(this.themeColor, configureData.themeColor)
+                && Intrinsics.areEqual(this.themeColor, configureData.themeColor)
                 && this.websiteZoom == configureData.websiteZoom
                 && this.desktopMood == configureData.desktopMood && this.fullscreen == configureData.fullscreen
                 && this.rtlMood == configureData.rtlMood
-                && k_2.a(this.aboutText, configureData.aboutText)
-                && k_2.a(this.aboutMobile, configureData.aboutMobile)
-                && k_2.a(this.aboutWebsite, configureData.aboutWebsite)
-                && k_2.a(this.aboutEmail, configureData.aboutEmail)
-                && k_2.a(this.loadingText, configureData.loadingText)
-                && k_2.a(this.errorText, configureData.errorText)
-                && k_2.a(this.errorTitle, configureData.errorTitle)
-                && k_2.a(this.noInternetTitle, configureData.noInternetTitle)
-                && k_2.a(this.noInternetDetails, configureData.noInternetDetails)
-                && k_2.a(this.tryAgainButton, configureData.tryAgainButton)) {
+                && Intrinsics.areEqual(this.aboutText, configureData.aboutText)
+                && Intrinsics.areEqual(this.aboutMobile, configureData.aboutMobile)
+                && Intrinsics.areEqual(this.aboutWebsite, configureData.aboutWebsite)
+                && Intrinsics.areEqual(this.aboutEmail, configureData.aboutEmail)
+                && Intrinsics.areEqual(this.loadingText, configureData.loadingText)
+                && Intrinsics.areEqual(this.errorText, configureData.errorText)
+                && Intrinsics.areEqual(this.errorTitle, configureData.errorTitle)
+                && Intrinsics.areEqual(this.noInternetTitle, configureData.noInternetTitle)
+                && Intrinsics.areEqual(this.noInternetDetails, configureData.noInternetDetails)
+                && Intrinsics.areEqual(this.tryAgainButton, configureData.tryAgainButton)) {
           return true;
         }
       }

@@ -1,16 +1,16 @@
 package app.config;
 
-import o9.c_2;
+import com.google.gson.annotations.SerializedName;
 
-import xc.g_2;
-import xc.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationMenu {
 
-  @c_2("menu")
+  @SerializedName("menu")
   private final String menu;
 
-  @c_2("url")
+  @SerializedName("url")
   private final String url;
 
   public NavigationMenu() {
@@ -19,14 +19,14 @@ public final class NavigationMenu {
   }
 
   public NavigationMenu(String menu, String url) {
-    k_2.f(menu, "menu");
-    k_2.f(url, "url");
+    Intrinsics.checkNotNullParameter(menu, "menu");
+    Intrinsics.checkNotNullParameter(url, "url");
     this.menu = menu;
     this.url = url;
   }
 
   // Each set bit in the mask replaces the matching argument with an empty string.
-  public NavigationMenu(String menu, String url, int mask, g_2 marker) {
+  public NavigationMenu(String menu, String url, int mask, DefaultConstructorMarker marker) {
     // Bit 1 is menu and bit 2 is url. The marker argument is never read.
     this((mask & 1) != 0 ? "" : menu, (mask & 2) != 0 ? "" : url);
   }
@@ -44,8 +44,8 @@ public final class NavigationMenu {
     if (this != other) {
       if (other instanceof NavigationMenu) {
         NavigationMenu navigationMenu = (NavigationMenu) other;
-        if (k_2.a(this.menu, navigationMenu.menu)
-                && k_2.a(this.url, navigationMenu.url)) {
+        if (Intrinsics.areEqual(this.menu, navigationMenu.menu)
+                && Intrinsics.areEqual(this.url, navigationMenu.url)) {
           return true;
         }
       }

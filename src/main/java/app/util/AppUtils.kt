@@ -14,15 +14,17 @@ import android.util.Base64
 import android.util.Log
 import android.view.View
 import android.widget.Toast
+import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.DrawableCompat
 import com.google.android.material.snackbar.Snackbar
 import app.config.ConfigureData
 import java.io.IOException
 import java.io.InputStream
 import java.nio.charset.Charset
-import n9.e_2
-import n9.f_2
-import p.d_2
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import androidx.browser.customtabs.CustomTabsIntent
 import za.Colors
 import za.Drawables
 
@@ -160,12 +162,12 @@ object AppUtils {
 
     fun openInCustomTab(mContext: Context, url :String) {
         val toURL = if (!url.startsWith("http") && !url.startsWith("https")) "http://$url" else url
-        val builder = d_2.a_2()
-        val customTabsIntent = builder.a()
-            .h(ContextCompat.getColor(mContext, primaryDarkColor))
-            .g(true).c(getBitmapFromDrawable(mContext, Drawables.closeButton)!!)
-            .b()
-        customTabsIntent.a(mContext, Uri.parse(toURL))
+        val builder = CustomTabsIntent.Builder()
+        val customTabsIntent = builder.addDefaultShareMenuItem()
+            .setToolbarColor(ContextCompat.getColor(mContext, primaryDarkColor))
+            .setShowTitle(true).setCloseButtonIcon(getBitmapFromDrawable(mContext, Drawables.closeButton)!!)
+            .build()
+        customTabsIntent.launchUrl(mContext, Uri.parse(toURL))
     }
 
     fun openInBrowser(context: Context, url: String) {
@@ -183,11 +185,11 @@ object AppUtils {
         val bitmap: Bitmap
 
         // Returns null when the resource cannot be resolved.
-        var drawable = h.a_2.b(mContext, drawableId) ?: return null
+        var drawable = AppCompatResources.getDrawable(mContext, drawableId) ?: return null
 
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             // Below API 21 the drawable is wrapped and mutated before drawing.
-            drawable = d0.a_2.r(drawable!!).mutate()
+            drawable = DrawableCompat.wrap(drawable!!).mutate()
         }
 
         // The bitmap takes the drawable's intrinsic size and is drawn at full bounds.
@@ -255,10 +257,10 @@ object AppUtils {
         // The whole text is Base64-decoded as read and then taken as UTF-8.
         val deco = encryptedConfig.decodeBase64()
         return try {
-            val builder = f_2()
-            builder.a()
+            val builder = GsonBuilder()
+            builder.create()
             // A parse failure is logged, and the method returns null.
-            config = e_2().h(deco, ConfigureData::class.java)
+            config = Gson().fromJson(deco, ConfigureData::class.java)
             config
         } catch (e: Exception) {
             Log.e(TAG, e.message)

@@ -16,7 +16,7 @@ import android.view.View
 import android.view.Window
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import ads.AdManager
+import ads.AdHelper
 import bridge.BaseActivity
 import com.malay.kampung.R
 import com.sanojpunchihewa.updatemanager.UpdateManager
@@ -24,13 +24,13 @@ import databinding.ActivityLoadingBinding
 import databinding.DialogSplashBinding
 import infix.imrankst1221.codecanyon.ui.navigation.NavigationActivity
 import infix.imrankst1221.codecanyon.ui.terms.TermsActivity
-import interstitial.LoadedInterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import app.util.AppUtils
 import app.util.PreferenceUtils
 
 class SubActivity : BaseActivity() {
     private lateinit var binding: ActivityLoadingBinding
-    private var mInterstitialAd: LoadedInterstitialAd? = null
+    private var mInterstitialAd: InterstitialAd? = null
 
     fun onChatClick(v: View) {
 
@@ -39,9 +39,9 @@ class SubActivity : BaseActivity() {
             // Check if mInterstitialAd is not null
             if (mInterstitialAd != null) {
                 // Show the interstitial ad
-                AdManager.showInterstitial(this, mInterstitialAd!!) {
+                AdHelper.showInterstitial(this, mInterstitialAd!!) {
                     // Load the next ad with the same unit id
-                    AdManager.loadInterstitial(
+                    AdHelper.loadInterstitial(
                         this@SubActivity,
                         mInterstitialAd!!.adUnitId,
                         {
@@ -78,20 +78,20 @@ class SubActivity : BaseActivity() {
         // An empty string is the fallback when no unit id is stored; the !! only guards the
         // platform type returned by getString.
         val bannerId = PreferenceUtils.getInstance().getString("BANNER", "")!!
-        AdManager.loadBanner(
+        AdHelper.loadBanner(
             this,
             binding.adView,
             bannerId,
             true,
-            onAdLoaded = this::showBannerAdDelay,
-            onAdFailedToLoad = this::adFailedToLoad
+            onLoaded = this::showBannerAdDelay,
+            onFailed = this::adFailedToLoad
         )
 
         val interstitialId = PreferenceUtils.getInstance()
             .getString("INTERSTITIAL", "")!!
         // The ad is stored once it loads. Until then onChatClick goes straight to
         // NavigationActivity.
-        AdManager.loadInterstitial(this, interstitialId, {
+        AdHelper.loadInterstitial(this, interstitialId, {
             mInterstitialAd = it
         })
 
@@ -116,8 +116,8 @@ class SubActivity : BaseActivity() {
         val gradientDrawable = GradientDrawable(
             GradientDrawable.Orientation.TOP_BOTTOM,
             intArrayOf(
-                ContextCompat.getColor(this, AppUtils.getPrimaryColor()),
-                ContextCompat.getColor(this, AppUtils.getPrimaryDarkColor())
+                ContextCompat.getColor(this, AppUtils.primaryColor),
+                ContextCompat.getColor(this, AppUtils.primaryDarkColor)
             )
         ).apply {
             cornerRadius = 20f
@@ -125,8 +125,8 @@ class SubActivity : BaseActivity() {
         binding.gradientView.visibility = View.VISIBLE
         binding.gradientView.background = gradientDrawable
 
-        binding.progressBar.indeterminateTintList = ColorStateList.valueOf(AppUtils.getPrimaryColor())
-        binding.loadingView.indeterminateTintList = ColorStateList.valueOf(AppUtils.getPrimaryColor())
+        binding.progressBar.indeterminateTintList = ColorStateList.valueOf(ContextCompat.getColor(this, AppUtils.primaryColor))
+        binding.loadingView.indeterminateTintList = ColorStateList.valueOf(ContextCompat.getColor(this, AppUtils.primaryColor))
 
         // The dialog cannot be cancelled by the user; it closes only through the 5000 ms timer or
         // another dismiss call.
@@ -141,7 +141,7 @@ class SubActivity : BaseActivity() {
     }
 
     private fun loadBannerAd() {
-        AdManager.loadBanner(
+        AdHelper.loadBanner(
             this,
             binding.adViewBanner,
             PreferenceUtils.getInstance().getString("BANNER", "")!!,
@@ -156,7 +156,7 @@ class SubActivity : BaseActivity() {
         exitDialogBinding.message.setTextColor(
             ContextCompat.getColor(
                 this,
-                AppUtils.getPrimaryDarkColor()
+                AppUtils.primaryDarkColor
             )
         )
         val dialog = Dialog(this)

@@ -26,6 +26,7 @@ class Myapplication : Application() {
         defaults["av_chat_url"] = "https://27.streaming.example"
         defaults["chatnet_url"] = "https://chatnet.chatapps.example/malay-chat"
         defaults["grupo_chat_url"] = "https://grupo.chatapps.example/chat/malay-chat/"
+        defaults["banner_url"] = "https://api.example/CricApi/bannerHalf.php"
         defaults["ad_delay"] = 200000
         defaults["ad_on_off"] = false
 

@@ -24,9 +24,9 @@ import android.view.Window
 import android.widget.TextView
 import android.widget.Toast
 
-import base.BaseActivity
+import bridge.BaseActivity
 import app.databinding.ActivityNavigationBinding
-import databinding.SplashDialogBinding
+import databinding.DialogSplashBinding
 import app.util.AppUtils
 import app.util.PreferenceUtils
 
@@ -80,7 +80,7 @@ class NavigationActivity : BaseActivity(), StreamingListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityNavigationBinding.inflate(layoutInflater)
-        setContentView(binding.root)
+        setContentView(binding.rootView)
         setupActivity(this)
         urls = AppUrls()
         streamingManager = StreamingManager.getInstance(this)
@@ -441,7 +441,7 @@ class NavigationActivity : BaseActivity(), StreamingListener {
         val launchIntent = Intent(activityContext(), NavigationActivity::class.java)
         launchIntent.action = "openplayer"
         launchIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
-        return PendingIntent.getActivity(activityContext(), 0, launchIntent, 0)
+        return PendingIntent.getActivity(activityContext(), 0, launchIntent, PendingIntent.FLAG_IMMUTABLE)
     }
 
     inner class BannerLoader(private val url: String) :
@@ -561,7 +561,7 @@ class NavigationActivity : BaseActivity(), StreamingListener {
     private fun fetchBanners() {
         bannerList = arrayListOf()
         PACKAGE_NAME = applicationContext.packageName
-        bannerUrl = "https://api.example/CricApi/bannerHalf.php"
+        bannerUrl = remoteConfig.getString("banner_url")
         params = HashMap()
         // The server receives this app's package name under the key "Package".
         params.put("Package", PACKAGE_NAME)
@@ -569,8 +569,8 @@ class NavigationActivity : BaseActivity(), StreamingListener {
     }
 
     private fun showSplashDialog() {
-        val binding = SplashDialogBinding.inflate(layoutInflater)
-        binding.splashText.setTextColor(ContextCompat.getColor(this, AppUtils.primaryDarkColor))
+        val binding = DialogSplashBinding.inflate(layoutInflater)
+        binding.message.setTextColor(ContextCompat.getColor(this, AppUtils.primaryDarkColor))
         // The dialog cannot be cancelled, so it closes only through the timed dismiss.
         val dialog = Dialog(this).apply {
             requestWindowFeature(Window.FEATURE_NO_TITLE)

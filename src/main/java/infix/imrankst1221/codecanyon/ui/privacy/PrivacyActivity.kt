@@ -50,7 +50,7 @@ class PrivacyActivity : BaseActivity(), View.OnClickListener {
             // primary colour only when both boxes are checked, and darker_gray otherwise.
             R.id.check_terms -> {
                 if (binding.checkPrivacy.isChecked && binding.checkTerms.isChecked) {
-                    binding.accept.setTextColor(ContextCompat.getColor(this, AppUtils.getPrimaryColor()))
+                    binding.accept.setTextColor(ContextCompat.getColor(this, AppUtils.primaryColor))
                 } else {
                     binding.accept.setTextColor(ContextCompat.getColor(this, R.color.darker_gray))
                 }
@@ -58,7 +58,7 @@ class PrivacyActivity : BaseActivity(), View.OnClickListener {
 
             R.id.check_privacy -> {
                 if (binding.checkTerms.isChecked && binding.checkPrivacy.isChecked) {
-                    binding.accept.setTextColor(ContextCompat.getColor(this, AppUtils.getPrimaryColor()))
+                    binding.accept.setTextColor(ContextCompat.getColor(this, AppUtils.primaryColor))
                 } else {
                     binding.accept.setTextColor(ContextCompat.getColor(this, R.color.darker_gray))
                 }
@@ -69,7 +69,7 @@ class PrivacyActivity : BaseActivity(), View.OnClickListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityPrivacyBinding.inflate(layoutInflater)
-        setContentView(binding.root)
+        setContentView(binding.rootView)
         enableEdgeToEdge(this)
 
 
@@ -86,17 +86,17 @@ class PrivacyActivity : BaseActivity(), View.OnClickListener {
         // The value read here is discarded, so this screen is shown whatever was stored before.
         preferences.getBoolean("privacy", false)
 
-        binding.introText.setTextColor(ContextCompat.getColor(this, AppUtils.getPrimaryColor()))
+        binding.txt1.setTextColor(ContextCompat.getColor(this, AppUtils.primaryColor))
         binding.terms.setTextColor(ContextCompat.getColor(this, R.color.material_core_blue))
         binding.privacy.setTextColor(ContextCompat.getColor(this, R.color.material_core_blue))
 
         // The primary colour id is loaded as a ColorStateList and applied to both checkboxes.
-        val colorStateList = ContextCompat.getColorStateList(this, AppUtils.getPrimaryColor())
-        androidx.core.widget.d.c(
+        val colorStateList = ContextCompat.getColorStateList(this, AppUtils.primaryColor)
+        androidx.core.widget.CompoundButtonCompat.setButtonTintList(
             binding.checkPrivacy,
             colorStateList
         )
-        androidx.core.widget.d.c(
+        androidx.core.widget.CompoundButtonCompat.setButtonTintList(
             binding.checkTerms,
             colorStateList
         )

@@ -1,0 +1,6 @@
+/* Stand-in for the ad SDK's full-screen callback (see MobileAds). */
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+  public void onAdDismissedFullScreenContent() {}
+}
