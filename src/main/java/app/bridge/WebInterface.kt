@@ -29,9 +29,9 @@ class WebInterface(mContext : Context) : Fragment(){
     @JavascriptInterface
     fun playSound(){
         // Each call makes a new player and replaces the field. The completion listener releases
-        // whichever player the field holds when playback ends.
+        // the player whose playback ended.
         mediaPlayer = MediaPlayer.create(context, RawResources.sound)
-        mediaPlayer!!.setOnCompletionListener { getMediaPlayer()!!.release() }
+        mediaPlayer!!.setOnCompletionListener { it.release() }
         mediaPlayer!!.start()
     }
 
