@@ -229,7 +229,7 @@ object AppUtils {
 
             Log.d(TAG, encryptedConfig)
             // the config file is expected to be wrapped in quotes
-            if(encryptedConfig.firstOrNull() != '"' && encryptedConfig.lastOrNull() != '"') {
+            if(encryptedConfig[0] != '"' && encryptedConfig[encryptedConfig.length - 1] != '"') {
                 throw IOException("\n" +
                         "\n" +
                         "                                                              \n" +

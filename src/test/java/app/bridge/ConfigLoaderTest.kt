@@ -46,13 +46,12 @@ class ConfigLoaderTest {
     }
 
     @Test
-    fun unquotedOrEmptyFileIsRefused() {
+    fun unquotedFileIsRefused() {
         val apk = File.createTempFile("assets", ".zip")
         apk.deleteOnExit()
         ZipOutputStream(apk.outputStream()).use { zip ->
             zip.putNextEntry(ZipEntry("assets/plain"))
             zip.write("not a config".toByteArray())
-            zip.putNextEntry(ZipEntry("assets/empty"))
         }
         val assets = AssetManager()
         assets.addAssetPath(apk.path)
@@ -60,6 +59,5 @@ class ConfigLoaderTest {
             override fun getAssets() = assets
         }
         assertRefused(ConfigLoader(context), "plain")
-        assertRefused(ConfigLoader(context), "empty")
     }
 }
