@@ -7,15 +7,15 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import java.util.function.Consumer;
 
 public class MobileAds {
-  static boolean initialized;
   private static boolean fill;
 
   public static void initialize(Context context) {
-    initialized = true;
+    Log.i("MobileAds", "stand-in started: every request ends in no fill");
   }
 
   /** The stand-in's only switch: whether later requests load an ad. */
