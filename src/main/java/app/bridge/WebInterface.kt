@@ -29,16 +29,19 @@ class WebInterface(mContext : Context) : Fragment(){
     @JavascriptInterface
     fun playSound(){
         // Each call makes a new player and replaces the field. The completion listener releases
-        // the player whose playback ended.
+        // the player whose playback ended, and clears the field if it still holds that player.
         mediaPlayer = MediaPlayer.create(context, RawResources.sound)
-        mediaPlayer!!.setOnCompletionListener { it.release() }
+        mediaPlayer!!.setOnCompletionListener {
+            if (mediaPlayer === it) mediaPlayer = null
+            it.release()
+        }
         mediaPlayer!!.start()
     }
 
     @JavascriptInterface
     fun stopSound(){
-        // Needs playSound to have run first, since the field is null until then.
-        if(mediaPlayer!!.isPlaying){
+        // Does nothing before any sound was played or after the last one finished.
+        if(mediaPlayer?.isPlaying == true){
             mediaPlayer!!.stop()
         }
     }

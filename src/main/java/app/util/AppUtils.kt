@@ -101,18 +101,18 @@ object AppUtils {
 
     /*
      *showShortToast(Context)
-     *  displays a long toast message in screen
+     *  displays a short toast message in screen
      */
     fun showShortToast(context : Context, message : String){
-        Toast.makeText(context, message, Toast.LENGTH_LONG).show()
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }
 
     /*
      *showLongToast(Context)
-     *  displays a short toast message in screen
+     *  displays a long toast message in screen
      */
     fun showLongToast(context : Context, message : String){
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+        Toast.makeText(context, message, Toast.LENGTH_LONG).show()
     }
 
     /*

@@ -37,6 +37,7 @@ class WebInterfaceTest {
         assertEquals(200L, vibrator.milliseconds)
 
         ShadowMediaPlayer.setMediaInfoProvider { MediaInfo(1000, 0) }
+        bridge.stopSound()
         bridge.playSound()
         val player = bridge.getMediaPlayer()!!
         assertTrue(player.isPlaying)

@@ -31,6 +31,7 @@ import app.util.PreferenceUtils
 class SubActivity : BaseActivity() {
     private lateinit var binding: ActivityLoadingBinding
     private var mInterstitialAd: InterstitialAd? = null
+    private var splashDialog: Dialog? = null
 
     fun onChatClick(v: View) {
 
@@ -129,8 +130,13 @@ class SubActivity : BaseActivity() {
         binding.loadingView.indeterminateTintList = ColorStateList.valueOf(ContextCompat.getColor(this, AppUtils.primaryColor))
 
         // The dialog cannot be cancelled by the user; it closes only through the 5000 ms timer or
-        // another dismiss call.
+        // another dismiss call, such as the one in onDestroy.
         showExitDialog()
+    }
+
+    override fun onDestroy() {
+        splashDialog?.dismiss()
+        super.onDestroy()
     }
 
     /**
@@ -160,6 +166,7 @@ class SubActivity : BaseActivity() {
             )
         )
         val dialog = Dialog(this)
+        splashDialog = dialog
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCancelable(false)
         dialog.setContentView(exitDialogBinding.root)

@@ -54,6 +54,14 @@ class SubActivityTest {
     }
 
     @Test
+    fun splashClosesWhenScreenIsDestroyedEarly() {
+        val c = Robolectric.buildActivity(SubActivity::class.java).setup()
+        val dialog = ShadowDialog.getLatestDialog()
+        c.pause().stop().destroy()
+        assertFalse(dialog.isShowing)
+    }
+
+    @Test
     fun loadedAdsShowAdViewAndChatGoesThroughInterstitial() {
         MobileAds.setFillForTest(true)
         val a = launch()

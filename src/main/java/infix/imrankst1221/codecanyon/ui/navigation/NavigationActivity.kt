@@ -66,6 +66,7 @@ class NavigationActivity : BaseActivity(), StreamingListener {
     private lateinit var binding: ActivityNavigationBinding
     private var permissionHelper: PermissionHelper? = null
     private var mInterstitialAd: InterstitialAd? = null
+    private var splashDialog: Dialog? = null
     private lateinit var urls: AppUrls
     private lateinit var remoteConfig: FirebaseRemoteConfig
     private lateinit var streamingManager: StreamingManager
@@ -302,6 +303,7 @@ class NavigationActivity : BaseActivity(), StreamingListener {
     override fun onDestroy() {
         Log.i("new", "activity destroy called")
         permissionHelper?.release()
+        splashDialog?.dismiss()
         Log.i("new","activity destroyed")
         try {
             streamingManager.release()
@@ -571,12 +573,13 @@ class NavigationActivity : BaseActivity(), StreamingListener {
     private fun showSplashDialog() {
         val binding = DialogSplashBinding.inflate(layoutInflater)
         binding.message.setTextColor(ContextCompat.getColor(this, AppUtils.primaryDarkColor))
-        // The dialog cannot be cancelled, so it closes only through the timed dismiss.
+        // The dialog cannot be cancelled, so it closes only through the timed dismiss or onDestroy.
         val dialog = Dialog(this).apply {
             requestWindowFeature(Window.FEATURE_NO_TITLE)
             setCancelable(false)
             setContentView(binding.root)
         }
+        splashDialog = dialog
         val mHandler = Handler(Looper.getMainLooper())
         val runnable = Runnable { dialog.dismiss() }
         // The dialog is dismissed after 3000 ms (three seconds). The dismiss listener removes the

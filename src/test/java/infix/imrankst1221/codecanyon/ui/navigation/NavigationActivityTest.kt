@@ -90,6 +90,13 @@ class NavigationActivityTest {
         assertFalse(splash.isShowing)
     }
 
+    @Test fun splashClosesWhenMenuIsDestroyedEarly() {
+        val c = Robolectric.buildActivity(NavigationActivity::class.java).setup()
+        val splash = ShadowDialog.getLatestDialog()
+        c.pause().stop().destroy()
+        assertFalse(splash.isShowing)
+    }
+
     @Test fun emptyUrlToastsAndKeepsStoredUrl() {
         val a = Robolectric.buildActivity(NavigationActivity::class.java).setup().get()
         click(a, R.id.btnChat)
