@@ -9,7 +9,7 @@ import android.os.Vibrator
 import android.webkit.JavascriptInterface
 import android.widget.Toast
 import app.util.AppUtils
-import za.RawResources
+import com.malay.kampung.R
 
 class WebInterface(mContext : Context) : Fragment(){
 
@@ -30,7 +30,7 @@ class WebInterface(mContext : Context) : Fragment(){
     fun playSound(){
         // Each call makes a new player and replaces the field. The completion listener releases
         // the player whose playback ended, and clears the field if it still holds that player.
-        mediaPlayer = MediaPlayer.create(context, RawResources.sound)
+        mediaPlayer = MediaPlayer.create(context, R.raw.sound)
         mediaPlayer!!.setOnCompletionListener {
             if (mediaPlayer === it) mediaPlayer = null
             it.release()

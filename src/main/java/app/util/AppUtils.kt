@@ -25,8 +25,7 @@ import java.nio.charset.Charset
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import androidx.browser.customtabs.CustomTabsIntent
-import za.Colors
-import za.Drawables
+import com.malay.kampung.R
 
 /**
  *@AppUtils
@@ -165,7 +164,7 @@ object AppUtils {
         val builder = CustomTabsIntent.Builder()
         val customTabsIntent = builder.addDefaultShareMenuItem()
             .setToolbarColor(ContextCompat.getColor(mContext, primaryDarkColor))
-            .setShowTitle(true).setCloseButtonIcon(getBitmapFromDrawable(mContext, Drawables.closeButton)!!)
+            .setShowTitle(true).setCloseButtonIcon(getBitmapFromDrawable(mContext, R.drawable.ic_close)!!)
             .build()
         customTabsIntent.launchUrl(mContext, Uri.parse(toURL))
     }
@@ -205,10 +204,10 @@ object AppUtils {
      * needs PreferenceUtils.init to have run.
      */
     val primaryColor: Int
-        get() = PreferenceUtils.getInstance().getInt("COLOR_PRIMARY", Colors.primary)
+        get() = PreferenceUtils.getInstance().getInt("COLOR_PRIMARY", R.color.colorPrimary)
 
     val primaryDarkColor: Int
-        get() = PreferenceUtils.getInstance().getInt("COLOR_PRIMARY_DARK", Colors.primaryDark)
+        get() = PreferenceUtils.getInstance().getInt("COLOR_PRIMARY_DARK", R.color.colorPrimaryDark)
 
     /*
     * readConfig()

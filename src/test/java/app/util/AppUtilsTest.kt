@@ -8,6 +8,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkInfo.DetailedState
 import android.net.NetworkInfo.State
 import android.net.Uri
+import com.malay.kampung.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +18,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowToast
-import za.Drawables
 
 @RunWith(RobolectricTestRunner::class)
 class AppUtilsTest {
@@ -75,7 +75,7 @@ class AppUtilsTest {
 
     @Test
     fun bitmapHasDrawableSize() {
-        val bitmap = AppUtils.getBitmapFromDrawable(app, Drawables.closeButton)!!
+        val bitmap = AppUtils.getBitmapFromDrawable(app, R.drawable.ic_close)!!
         assertEquals(listOf(24, 24), listOf(bitmap.width, bitmap.height))
     }
 }
