@@ -98,20 +98,20 @@ class SubActivity : BaseActivity() {
 
         //Links for Terms & Conditions
         val textView = findViewById<TextView>(R.id.txtvwTerms)
-        val string = resources.getString(R.string.label_privacy)
-        val stringA = resources.getString(R.string.label_privacy_one)
-        val stringB = resources.getString(R.string.label_privacy_two)
+        val label = resources.getString(R.string.label_privacy)
+        val termsText = resources.getString(R.string.label_privacy_one)
+        val privacyText = resources.getString(R.string.label_privacy_two)
 
-        linkTermsAndPrivacy(textView, string, stringA, stringB, ContextCompat.getColor(appContext, R.color.colorPrimaryDark))
+        linkTermsAndPrivacy(textView, label, termsText, privacyText, ContextCompat.getColor(appContext, R.color.colorPrimaryDark))
 
         //Show Ad
         loadBannerAd()
 
         //Link
-        val internalMovementAll = findViewById<TextView>(R.id.txtvwTerms)
+        val linksView = findViewById<TextView>(R.id.txtvwTerms)
         // Without LinkMovementMethod the ClickableSpans set in linkTermsAndPrivacy never get touch
         // events, so neither link would open.
-        internalMovementAll.movementMethod = LinkMovementMethod.getInstance()
+        linksView.movementMethod = LinkMovementMethod.getInstance()
 
         // Gradient
         val gradientDrawable = GradientDrawable(
@@ -131,7 +131,7 @@ class SubActivity : BaseActivity() {
 
         // The dialog cannot be cancelled by the user; it closes only through the 5000 ms timer or
         // another dismiss call, such as the one in onDestroy.
-        showExitDialog()
+        showSplashDialog()
     }
 
     override fun onDestroy() {
@@ -157,9 +157,9 @@ class SubActivity : BaseActivity() {
         )
     }
 
-    private fun showExitDialog() {
-        val exitDialogBinding = DialogSplashBinding.inflate(layoutInflater)
-        exitDialogBinding.message.setTextColor(
+    private fun showSplashDialog() {
+        val splashDialogBinding = DialogSplashBinding.inflate(layoutInflater)
+        splashDialogBinding.message.setTextColor(
             ContextCompat.getColor(
                 this,
                 AppUtils.primaryDarkColor
@@ -169,7 +169,7 @@ class SubActivity : BaseActivity() {
         splashDialog = dialog
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.setCancelable(false)
-        dialog.setContentView(exitDialogBinding.root)
+        dialog.setContentView(splashDialogBinding.root)
 
         // Define a callback to dismiss the dialog after 5 seconds
         val handler = Handler(Looper.getMainLooper())
@@ -189,22 +189,22 @@ class SubActivity : BaseActivity() {
 
     private fun linkTermsAndPrivacy(
         view: TextView,
-        s: String,
-        stringA: String,
-        stringB: String,
-        colorOrImage: Int
+        label: String,
+        termsText: String,
+        privacyText: String,
+        linkColor: Int
     ) {
 
         //1st-Terms
-        view.setText(s, TextView.BufferType.SPANNABLE)
+        view.setText(label, TextView.BufferType.SPANNABLE)
         // The cast holds because setText with BufferType.SPANNABLE stores the text as a Spannable;
         // the spans below are set on that same buffer, so the view shows them without another
         // setText.
         val mSpannableText: Spannable = view.text as Spannable
-        // If stringA is not inside s, indexOf gives -1 and the setSpan calls below throw, so
+        // If termsText is not inside label, indexOf gives -1 and the setSpan calls below throw, so
         // label_privacy_one must appear word for word in label_privacy.
-        val startIndexOfLinkText2 = s.indexOf(stringA)
-        val clickableSpan1: ClickableSpan = object : ClickableSpan() {
+        val termsStart = label.indexOf(termsText)
+        val termsClickSpan: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 val intent = Intent(appContext, TermsActivity::class.java)
                 intent.putExtra("TYPE", "terms")
@@ -212,23 +212,23 @@ class SubActivity : BaseActivity() {
             }
         }
         // Each link gets two spans over the same range, one for the colour and one for the click.
-        // For example, stringA at index 10 with length 5 covers characters 10 to 14.
+        // For example, termsText at index 10 with length 5 covers characters 10 to 14.
         mSpannableText.setSpan(
-            ForegroundColorSpan(colorOrImage),
-            startIndexOfLinkText2,
-            startIndexOfLinkText2 + stringA.length,
+            ForegroundColorSpan(linkColor),
+            termsStart,
+            termsStart + termsText.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         mSpannableText.setSpan(
-            clickableSpan1,
-            startIndexOfLinkText2,
-            startIndexOfLinkText2 + stringA.length,
+            termsClickSpan,
+            termsStart,
+            termsStart + termsText.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
 
         //2nd-Privacy
-        val startIndexOfLinkText3 = s.indexOf(stringB)
-        val clickableSpan2: ClickableSpan = object : ClickableSpan() {
+        val privacyStart = label.indexOf(privacyText)
+        val privacyClickSpan: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 val intent = Intent(appContext, TermsActivity::class.java)
                 intent.putExtra("TYPE", "privacy")
@@ -236,15 +236,15 @@ class SubActivity : BaseActivity() {
             }
         }
         mSpannableText.setSpan(
-            ForegroundColorSpan(colorOrImage),
-            startIndexOfLinkText3,
-            startIndexOfLinkText3 + stringB.length,
+            ForegroundColorSpan(linkColor),
+            privacyStart,
+            privacyStart + privacyText.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         mSpannableText.setSpan(
-            clickableSpan2,
-            startIndexOfLinkText3,
-            startIndexOfLinkText3 + stringB.length,
+            privacyClickSpan,
+            privacyStart,
+            privacyStart + privacyText.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
     }
