@@ -71,8 +71,6 @@ class NavigationActivity : BaseActivity(), StreamingListener {
     private lateinit var remoteConfig: FirebaseRemoteConfig
     private lateinit var streamingManager: StreamingManager
 
-    companion object { }
-
     /**
      * Order matters here: the binding must be set as content before setupActivity, and
      * PreferenceUtils.init must run before any PreferenceUtils.getInstance() read of the ad unit
@@ -488,15 +486,15 @@ class NavigationActivity : BaseActivity(), StreamingListener {
                                 var applink = ""
                                 var i = 0
                                 while (i < size) {
-                                    val jsonObject1 = jsonArray.getJSONObject(i)
-                                    if (jsonObject1.has("name"))
-                                        name = jsonObject1.getString("name")
-                                    if (jsonObject1.has("img"))
-                                        img = jsonObject1.getString("img")
-                                    if (jsonObject1.has("applink"))
-                                        applink = jsonObject1.getString("applink")
-                                    if (jsonObject1.has("IsActive"))
-                                        IsActive = jsonObject1.getString("IsActive")
+                                    val bannerJson = jsonArray.getJSONObject(i)
+                                    if (bannerJson.has("name"))
+                                        name = bannerJson.getString("name")
+                                    if (bannerJson.has("img"))
+                                        img = bannerJson.getString("img")
+                                    if (bannerJson.has("applink"))
+                                        applink = bannerJson.getString("applink")
+                                    if (bannerJson.has("IsActive"))
+                                        IsActive = bannerJson.getString("IsActive")
 
                                     // Only items whose IsActive is "1" are kept. For example, of
                                     // three items marked 1, 0, 1, two slides are shown.
@@ -600,27 +598,27 @@ class NavigationActivity : BaseActivity(), StreamingListener {
     }
 
     /**
-     * States 1 and 2 show the play icon and state 3 shows the pause icon. Any other state leaves
-     * the icon unchanged.
+     * The stopped and paused states show the play icon and the playing state shows the pause icon.
+     * Any other state leaves the icon unchanged.
      */
     override fun onStateChanged(state: Int) {
         AppUtils.logAll("new", "State : $state")
         when (state) {
-            1 -> binding.btnPlayFm?.setImageDrawable(
+            StreamingManager.STATE_STOPPED -> binding.btnPlayFm?.setImageDrawable(
                 ContextCompat.getDrawable(
                     activityContext(),
                     R.drawable.fm_play
                 )
             )
 
-            2 -> binding.btnPlayFm?.setImageDrawable(
+            StreamingManager.STATE_PAUSED -> binding.btnPlayFm?.setImageDrawable(
                 ContextCompat.getDrawable(
                     activityContext(),
                     R.drawable.fm_play
                 )
             )
 
-            3 -> binding.btnPlayFm?.setImageDrawable(
+            StreamingManager.STATE_PLAYING -> binding.btnPlayFm?.setImageDrawable(
                 ContextCompat.getDrawable(
                     activityContext(),
                     R.drawable.fm_pause
@@ -643,9 +641,9 @@ class NavigationActivity : BaseActivity(), StreamingListener {
         // The helper gets the result first, so its granted and denied callbacks run before the
         // toast check.
         permissionHelper?.onRequestResult(requestCode, permissions, grantResults)
-        // The toast appears only for request code 22 when the first result is not granted. Other
-        // request codes pass through silently.
-        if (requestCode != 22 || grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        // The toast appears only for the phone-state request when the first result is not granted.
+        // Other request codes pass through silently.
+        if (requestCode != StreamingManager.PHONE_STATE_REQUEST || grantResults[0] == PackageManager.PERMISSION_GRANTED) {
         } else {
             Toast.makeText(
                 applicationContext,
@@ -674,17 +672,17 @@ class NavigationActivity : BaseActivity(), StreamingListener {
 
     private fun setTermsLinks(
         textview: TextView,
-        resId: String,
+        label: String,
         term: String,
         privacy: String,
         color: Int
     ) {
         // BufferType.SPANNABLE makes textview.text a Spannable, which the cast below depends on.
-        textview.setText(resId, TextView.BufferType.SPANNABLE)
+        textview.setText(label, TextView.BufferType.SPANNABLE)
         val s = textview.text as Spannable
-        var start = resId.indexOf(term)
+        var start = label.indexOf(term)
         var end = start + term.length
-        val spanClick: ClickableSpan = object : ClickableSpan() {
+        val termsClick: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 val intent = Intent(activityContext(), TermsActivity::class.java)
                 intent.putExtra("TYPE", "terms")
@@ -694,11 +692,11 @@ class NavigationActivity : BaseActivity(), StreamingListener {
         // SPAN_EXCLUSIVE_EXCLUSIVE stops text typed at either edge from joining the link. The
         // color and click spans cover the same range.
         s.setSpan(ForegroundColorSpan(color), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        s.setSpan(spanClick, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        s.setSpan(termsClick, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         // The second link is found in the same full label, opening the "privacy" type.
-        start = resId.indexOf(privacy)
+        start = label.indexOf(privacy)
         end = start + privacy.length
-        val spanClick1: ClickableSpan = object : ClickableSpan() {
+        val privacyClick: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
                 val intent = Intent(activityContext(), TermsActivity::class.java)
                 intent.putExtra("TYPE", "privacy")
@@ -706,7 +704,7 @@ class NavigationActivity : BaseActivity(), StreamingListener {
             }
         }
         s.setSpan(ForegroundColorSpan(color), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        s.setSpan(spanClick1, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        s.setSpan(privacyClick, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
 
     private fun shareApp() {
