@@ -46,13 +46,7 @@ public final class ConfigLoader {
      * object's menus, which the caller should still check for null.
      */
     public final ArrayList<NavigationMenu> loadMenuItems(String filename) {
-        AppUtils appUtils = AppUtils.INSTANCE;
-        Context ctx = context;
-        ConfigureData config =
-                appUtils.readConfig(
-                        ctx,
-                        filename
-                );
+        ConfigureData config = AppUtils.INSTANCE.readConfig(context, filename);
 
         if (config == null) {
             // Arguments are positional, so many adjacent values of the same type must stay in the
@@ -62,8 +56,7 @@ public final class ConfigLoader {
 
         // Replaces whatever an earlier call stored, even if it was read from another file.
         this.config = config;
-        ConfigureData confData = this.config;
-        return confData.getNavigationMenus();
+        return config.getNavigationMenus();
     }
 
     /**
@@ -73,13 +66,7 @@ public final class ConfigLoader {
      * key.
      */
     public final void saveConfig(String filename) {
-        AppUtils appUtils = AppUtils.INSTANCE;
-        Context ctx = context;
-        ConfigureData config =
-                appUtils.readConfig(
-                        ctx,
-                        filename
-                );
+        ConfigureData config = AppUtils.INSTANCE.readConfig(context, filename);
         this.config = config;
         ConfigureData confData = this.config;
         if (confData == null) {
@@ -229,20 +216,20 @@ public final class ConfigLoader {
         confData = this.config;
         // Numeric values have no null guard, so every successful save overwrites these three keys
         // with whatever the getters return.
-        int intLoaderInterval = 0;
+        int intValue = 0;
         if (confData != null) {
-            intLoaderInterval = confData.getLoaderInterval();
-            PreferenceUtils.INSTANCE.getInstance().putInt("LOADER_DELAY", intLoaderInterval);
+            intValue = confData.getLoaderInterval();
+            PreferenceUtils.INSTANCE.getInstance().putInt("LOADER_DELAY", intValue);
         }
         confData = this.config;
         if (confData != null) {
-            intLoaderInterval = confData.getNoInternetInterval();
-            PreferenceUtils.INSTANCE.getInstance().putInt("NO_INTERNET_INTERVAL", intLoaderInterval);
+            intValue = confData.getNoInternetInterval();
+            PreferenceUtils.INSTANCE.getInstance().putInt("NO_INTERNET_INTERVAL", intValue);
         }
         confData = this.config;
         if (confData != null) {
-            intLoaderInterval = confData.getAdmobDelay();
-            PreferenceUtils.INSTANCE.getInstance().putInt("AD_DELAY", intLoaderInterval);
+            intValue = confData.getAdmobDelay();
+            PreferenceUtils.INSTANCE.getInstance().putInt("AD_DELAY", intValue);
         }
         confData = this.config;
         if (confData != null) {
