@@ -18,7 +18,7 @@ public final class SpscArrayQueue<E> extends AtomicReferenceArray<E> implements 
      * Can be overridden through this system property; it defaults to 4096.
      */
     private static final Integer maxLookaheadStep = Integer.getInteger("jctools.spsc.max.lookahead.step", 4096);
-    long cachedConsumerIndex;
+    long producerLookAhead;
     final int lookAheadStep;
     /**
      * Runs after super(), so length() is already rounded: capacity 10 gives length 16 and mask 15.
@@ -79,10 +79,10 @@ public final class SpscArrayQueue<E> extends AtomicReferenceArray<E> implements 
         long current = this.producerIndex.get();
         int indexFor = indexFor(current, mask);
         // Probe a slot further ahead; if it is free, the slots up to it need no per-offer check
-        if (current >= this.cachedConsumerIndex) {
+        if (current >= this.producerLookAhead) {
             long lookAhead = this.lookAheadStep + current;
             if (elementAt(indexFor(lookAhead, mask)) == null) {
-                this.cachedConsumerIndex = lookAhead;
+                this.producerLookAhead = lookAhead;
             } else if (elementAt(indexFor) != null) {
                 return false;
             }

@@ -188,11 +188,11 @@ object AppUtils {
 
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             // Below API 21 the drawable is wrapped and mutated before drawing.
-            drawable = DrawableCompat.wrap(drawable!!).mutate()
+            drawable = DrawableCompat.wrap(drawable).mutate()
         }
 
         // The bitmap takes the drawable's intrinsic size and is drawn at full bounds.
-        bitmap = Bitmap.createBitmap(drawable!!.intrinsicWidth, drawable.intrinsicHeight, Bitmap.Config.ARGB_8888)
+        bitmap = Bitmap.createBitmap(drawable.intrinsicWidth, drawable.intrinsicHeight, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         drawable.setBounds(0, 0, canvas.width, canvas.height)
         drawable.draw(canvas)

@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
+import androidx.core.widget.CompoundButtonCompat
 import bridge.BaseActivity
 import com.malay.kampung.R
 import app.databinding.ActivityPrivacyBinding
@@ -92,11 +93,11 @@ class PrivacyActivity : BaseActivity(), View.OnClickListener {
 
         // The primary colour id is loaded as a ColorStateList and applied to both checkboxes.
         val colorStateList = ContextCompat.getColorStateList(this, AppUtils.primaryColor)
-        androidx.core.widget.CompoundButtonCompat.setButtonTintList(
+        CompoundButtonCompat.setButtonTintList(
             binding.checkPrivacy,
             colorStateList
         )
-        androidx.core.widget.CompoundButtonCompat.setButtonTintList(
+        CompoundButtonCompat.setButtonTintList(
             binding.checkTerms,
             colorStateList
         )
