@@ -26,7 +26,7 @@ import java.net.ServerSocket
 import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** Job 9: fetchBanners posts Package to banner_url and fills the slider with the active items. */
+/** fetchBanners posts Package to banner_url and fills the slider with the active items. */
 @RunWith(RobolectricTestRunner::class)
 class BannersTest {
     private val requests = CopyOnWriteArrayList<String>()
